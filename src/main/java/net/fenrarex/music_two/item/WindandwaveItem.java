@@ -1,0 +1,13 @@
+package net.fenrarex.music_two.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WindandwaveItem extends RecordItem {
+	public WindandwaveItem() {
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_2:wind-and-wave")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1380);
+	}
+}
